@@ -55,4 +55,9 @@ public class CaptureFrame extends JFrame {
 		 }
 	}
 
+	public static void main(String[] args) {
+		CaptureFrame f = new CaptureFrame(new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB));
+		f.setSize(500, 400);
+		f.setVisible(true);
+	}
 }
